@@ -1,7 +1,7 @@
 package com.ali;
 
 /**
- * Stand-in for the packer runtime that bound native method bodies; the bodies are Java now, so there is nothing to bind.
+ * Stand-in for the packer runtime; the method bodies are Java now, so it binds nothing.
  */
 public class fixHelper {
 	public static void fixfunc(int[] ids) {

@@ -2,15 +2,19 @@ package com.example;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.util.Log;
 import android.widget.ImageView;
 
 import com.ali.fixHelper;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.util.Scanner;
 
 /**
- * onCreate, s, d and initView have no Java body; their behavior comes from native code.
+ * Shows the start picture, then opens the game.
  */
 public class StartPicActivity extends Activity {
 	static {
@@ -20,10 +24,28 @@ public class StartPicActivity extends Activity {
 
 	private String picPath;
 	private ImageView picImg;
-	public native void onCreate(Bundle savedInstanceState) ;
-	public native String s(InputStream is);
-	public native Bitmap d(InputStream is);
-	private native void initView() ;
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		picPath = "start.png";
+		initView();
+		new StartPicCountDownTimer(this, 3000, 1000).start();
+	}
+	public String s(InputStream is) {
+		Scanner scanner = new Scanner(is).useDelimiter("\\A");
+		return scanner.hasNext() ? scanner.next() : "";
+	}
+	public Bitmap d(InputStream is) {
+		return BitmapFactory.decodeStream(is);
+	}
+	private void initView() {
+		picImg = new ImageView(this);
+		try (InputStream is = getAssets().open(picPath)) {
+			picImg.setImageBitmap(d(is));
+		} catch (IOException e) {
+			Log.e("StartPic", "no start picture", e);
+		}
+		setContentView(picImg);
+	}
 	public StartPicActivity() {
 	}
 }

@@ -1,8 +1,10 @@
 package com.example;
 
+import android.content.Intent;
 import android.os.CountDownTimer;
 
 import com.ali.fixHelper;
+import com.mellavia.games.boc.AppActivity;
 
 class  StartPicCountDownTimer extends CountDownTimer{
 	static {
@@ -14,9 +16,13 @@ class  StartPicCountDownTimer extends CountDownTimer{
 	 */
 	StartPicActivity activity;
 
-	public native void onTick(long millisUntilFinished);
+	public void onTick(long millisUntilFinished) {
+	}
 
-	public native void onFinish() ;
+	public void onFinish() {
+		activity.startActivity(new Intent(activity, AppActivity.class));
+		activity.finish();
+	}
 
 	StartPicCountDownTimer(StartPicActivity activity,long millisInFuture, long countDownInterval)
 	{

@@ -1,7 +1,7 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for the ad service's listener: each event is ignored unless overridden.
+ * Stand-in for the ad service's listener.
  */
 public abstract class AdListener {
 	public void onAdLoaded() {

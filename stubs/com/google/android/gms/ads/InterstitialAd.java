@@ -5,8 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Stand-in for the ad service's interstitial, offline. It answers on the main looper: a load succeeds when
- * an ad unit id is set, else fails; show() reports opened, then closed as if the player closed the ad.
+ * Stand-in for the ad service's interstitial, offline; a load answers on the main looper.
  */
 public class InterstitialAd {
 	private final Handler main = new Handler(Looper.getMainLooper());
@@ -31,9 +30,7 @@ public class InterstitialAd {
 		});
 	}
 	public void show() {
-		main.post(() -> {
-			listener.onAdOpened();
-			listener.onAdClosed();
-		});
+		listener.onAdOpened();
+		listener.onAdClosed();
 	}
 }

@@ -18,5 +18,9 @@ class AdMobInterHandler extends Handler{
 	/**
 	 * Uses the Looper of the thread that constructed the helper.
 	 */
-	public  native void handleMessage(Message msg);
+	public  void handleMessage(Message msg) {
+		if (msg.what == AdMobInterHelper.LOAD_INTADVIEW) {
+			AdMobInterHelper.loadInterAd();
+		}
+	}
 }

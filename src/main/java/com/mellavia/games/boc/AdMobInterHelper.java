@@ -26,14 +26,14 @@ public class AdMobInterHelper {
 	}
 
 	public static boolean isInterAdReady=false;
-	private Handler mHandler;
+	Handler mHandler;
 	public static void loadInterAd() {
 		isInterAdReady=false;
 		InterstitialAd ad = interstitial;
-		new AdRequest.Builder().build();
+		ad.loadAd(new AdRequest.Builder().build());
 	}
 
-	private static final int LOAD_INTADVIEW = 10;
+	static final int LOAD_INTADVIEW = 10;
 	/**
 	 * Shows only when ready, then clears the flag so each loaded ad is shown at most once.
 	 */
@@ -45,5 +45,5 @@ public class AdMobInterHelper {
 		}
 	}
 	public static InterstitialAd interstitial;
-	private static int interAdRetryTimes=0;
+	static int interAdRetryTimes=0;
 }

@@ -1,10 +1,12 @@
 package com.mellavia.games.boc;
 
+import android.util.Log;
+
 import com.ali.fixHelper;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Receives every interstitial event for the helper passed in; all callback bodies are native.
+ * Receives every interstitial event for the helper passed in.
  */
 class AdMobInterListener extends AdListener{
 	static {
@@ -16,13 +18,27 @@ class AdMobInterListener extends AdListener{
 		this.helper = helper;
 	}
 	@Override
-	public native void onAdLoaded() ;
+	public void onAdLoaded() {
+		AdMobInterHelper.isInterAdReady=true;
+		AdMobInterHelper.interAdRetryTimes=0;
+	}
 	@Override
-	public native void onAdFailedToLoad(int errorCode);
+	public void onAdFailedToLoad(int errorCode) {
+		if(AdMobInterHelper.interAdRetryTimes<Consts.INTERAD_MAX_RETRY_TIMES){
+			AdMobInterHelper.interAdRetryTimes++;
+			helper.mHandler.sendEmptyMessageDelayed(AdMobInterHelper.LOAD_INTADVIEW, Consts.AD_DELAY_TIME);
+		}
+	}
 	@Override
-	public native void onAdOpened() ;
+	public void onAdOpened() {
+		Log.d("ads", "inter ad opened");
+	}
 	@Override
-	public native void onAdLeftApplication() ;
+	public void onAdLeftApplication() {
+		Log.d("ads", "inter ad left application");
+	}
 	@Override
-	public native void onAdClosed() ;
+	public void onAdClosed() {
+		AdMobInterHelper.loadInterAd();
+	}
 }
